@@ -54,12 +54,12 @@ public class ResourcesTest {
     @Test
     public void mapAttrsReadThroughTheirStyleable() {
         AttributeSetBuilder builder = Robolectric.buildAttributeSet().addAttribute(R.attr.mapType, "hybrid");
-        for (int i = 1; i < R.styleable.MapAttrs.length; i++) { // cameraBearing to cameraZoom are floats, the rest booleans
+        for (int i = R.styleable.MapAttrs_cameraBearing; i < R.styleable.MapAttrs.length; i++) { // cameraBearing to cameraZoom are floats, the rest booleans
             builder.addAttribute(R.styleable.MapAttrs[i], i <= R.styleable.MapAttrs_cameraZoom ? "1.5" : "true");
         }
         TypedArray attrs = app.obtainStyledAttributes(builder.build(), R.styleable.MapAttrs);
         assertEquals(4, attrs.getInt(R.styleable.MapAttrs_mapType, -1));
-        for (int i = 1; i < R.styleable.MapAttrs.length; i++) {
+        for (int i = R.styleable.MapAttrs_cameraBearing; i < R.styleable.MapAttrs.length; i++) {
             if (i <= R.styleable.MapAttrs_cameraZoom) {
                 assertEquals(1.5f, attrs.getFloat(i, 0f), 0f);
             } else {
